@@ -1,0 +1,45 @@
+package com.vallerel.cryptocam;
+
+import static org.junit.Assert.*;
+
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import com.vallerel.cryptocam.databinding.CameraScreenBinding;
+import com.vallerel.cryptocam.databinding.LicensesBinding;
+import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+  private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+  @Test
+  public void inflateAttachesTheRootWithTheParentsLayoutParams() {
+    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+    CameraScreenBinding camera = CameraScreenBinding.inflate(inflater, parent, true);
+    LicensesBinding licenses = LicensesBinding.inflate(inflater, parent, true);
+    assertSame(camera.getRoot(), parent.getChildAt(0));
+    assertSame(licenses.getRoot(), parent.getChildAt(1));
+    assertTrue(camera.getRoot().getLayoutParams() instanceof FrameLayout.LayoutParams);
+    assertTrue(licenses.getRoot().getLayoutParams() instanceof FrameLayout.LayoutParams);
+  }
+
+  @Test
+  public void bindNamesTheFirstMissingView() {
+    assertMissing("btnFlash", () -> CameraScreenBinding.bind(parent));
+    ImageButton flash = new ImageButton(parent.getContext());
+    flash.setId(R.id.btnFlash);
+    parent.addView(flash);
+    assertMissing("btnRecordVideo", () -> CameraScreenBinding.bind(parent));
+    assertMissing("licensesView", () -> LicensesBinding.bind(parent));
+  }
+
+  private static void assertMissing(String id, ThrowingRunnable bind) {
+    NullPointerException e = assertThrows(NullPointerException.class, bind);
+    assertEquals("Missing required view with ID: com.vallerel.cryptocam:id/" + id, e.getMessage());
+  }
+}
