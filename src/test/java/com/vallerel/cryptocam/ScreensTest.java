@@ -3,18 +3,22 @@ package com.vallerel.cryptocam;
 import static org.junit.Assert.*;
 
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import com.vallerel.cryptocam.databinding.CameraScreenBinding;
 import com.vallerel.cryptocam.databinding.LicensesBinding;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BindingsTest {
+public class ScreensTest {
   private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
 
   @Test
@@ -36,6 +40,23 @@ public class BindingsTest {
     parent.addView(flash);
     assertMissing("btnRecordVideo", () -> CameraScreenBinding.bind(parent));
     assertMissing("licensesView", () -> LicensesBinding.bind(parent));
+  }
+
+  @Test
+  public void mainActivityShowsTheCameraScreen() {
+    View root = content(Robolectric.buildActivity(MainActivity.class).setup().get());
+    assertTrue(root instanceof ConstraintLayout);
+    CameraScreenBinding camera = CameraScreenBinding.bind(root);
+    assertSame(camera.layoutRecordingTime, camera.recordingTime.getParent());
+    for (View view : new View[] {camera.btnFlash, camera.btnRecordVideo, camera.btnSettings,
+        camera.btnToggleCamera, camera.dotRecording, camera.layoutRecordingTime,
+        camera.overlayControls, camera.overlayText, camera.recordingTime, camera.viewFinder}) {
+      assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+    }
+  }
+
+  private static View content(android.app.Activity activity) {
+    return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
   }
 
   private static void assertMissing(String id, ThrowingRunnable bind) {
