@@ -55,6 +55,14 @@ public class ScreensTest {
     }
   }
 
+  @Test
+  public void licensesActivityShowsTheLicences() {
+    View root = content(Robolectric.buildActivity(LicensesActivity.class).setup().get());
+    String text = LicensesBinding.bind(root).licensesView.getText().toString();
+    assertTrue(text.contains("ConstraintLayout") && text.contains("Annotation"));
+    assertTrue(text.contains("Apache License, Version 2.0"));
+  }
+
   private static View content(android.app.Activity activity) {
     return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
   }
